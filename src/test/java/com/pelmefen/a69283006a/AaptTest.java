@@ -21,5 +21,7 @@ public class AaptTest {
         assertTrue(line, r.contains(line));
       }
     }
+    String m = Files.readString(Path.of("target/Manifest.java"));
+    assertTrue(m.contains('"' + Manifest.permission.C2D_MESSAGE + '"'));
   }
 }
